@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blackPlasticBlock extends infinity_mod.ModElement {
+    /**
+     * Null until Forge injects the registered block.
+     */
+    @GameRegistry.ObjectHolder("infinity_mod:blackplasticblock")
+    public static final Block block = null;
+
+    public mcreator_blackPlasticBlock(infinity_mod instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        // Safe only because the supplier runs after block registration.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_mod:blackplasticblock", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            // Ground material with a gravel-like sound; it is mined with a shovel.
+            super(Material.field_151578_c);
+            this.setRegistryName("blackplasticblock");
+            this.func_149663_c("blackplasticblock");
+            this.func_149672_a(SoundType.field_185851_d);
+            this.setHarvestLevel("shovel", 1);
+            this.func_149711_c(2.0F);
+            // Blast resistance 2, the lowest of these blocks.
+            this.func_149752_b(2.0F);
+            this.func_149715_a(0.0F);
+            this.func_149713_g(255);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            // Silk touch is disabled for this block.
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no state; it only registers itself with the mod instance through the base constructor.
+ */
+public class mcreator_lightBluePlankRecipe2 extends infinity_mod.ModElement {
+    public mcreator_lightBluePlankRecipe2(infinity_mod instance) {
+             super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe logic; only passes the instance to ModElement.
+ */
+public class mcreator_lightGrayPlankRecipe extends infinity_mod.ModElement {
+	public mcreator_lightGrayPlankRecipe(infinity_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no logic beyond its constructor, so it adds nothing when constructed.
+ */
+public class mcreator_pinkLogRecipe extends infinity_mod.ModElement {
+	public mcreator_pinkLogRecipe(infinity_mod instance) {
+		super(instance);
+	}
+}

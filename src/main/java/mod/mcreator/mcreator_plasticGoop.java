@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Shovel-mined block; smelting one gives four plastic.
+ */
+public class mcreator_plasticGoop extends infinity_mod.ModElement {
+   /**
+    * Filled by Forge after block registration; null before that.
+    */
+   @GameRegistry.ObjectHolder("infinity_mod:plasticgoop")
+   public static final Block block = null;
+
+   public mcreator_plasticGoop(infinity_mod instance) {
+      super(instance);
+      instance.blocks.add(() -> new mcreator_plasticGoop.BlockCustom());
+      // This lambda reads the block field, so it must run after blocks are registered and the
+      // holder is filled, or the ItemBlock wraps null.
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      // Looks up the item made from the block; relies on the ItemBlock registered in the
+      // constructor.
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_mod:plasticgoop", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151578_c);
+         // Must match the ObjectHolder id "plasticgoop", all lowercase.
+         this.setRegistryName("plasticgoop");
+         this.func_149663_c("plasticgoop");
+         this.func_149672_a(SoundType.field_185859_l);
+         this.setHarvestLevel("shovel", 1);
+         this.func_149711_c(2.0F);
+         this.func_149752_b(5.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(CreativeTabs.field_78030_b);
+      }
+
+      @SideOnly(Side.CLIENT)
+      @Override
+      public BlockRenderLayer func_180664_k() {
+         return BlockRenderLayer.SOLID;
+      }
+
+      @Override
+      public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+         // Silk Touch never drops this block as itself.
+         return false;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe logic; only registers as an element.
+ */
+public class mcreator_redPlankRecipe2 extends infinity_mod.ModElement {
+   public mcreator_redPlankRecipe2(infinity_mod instance) {
+      super(instance);
+   }
+}
