@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityPig, not the host's code: a creature with no behaviour of its own.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityCreature {
+	public EntityPig(World world) {
+		super(world);
+	}
+}

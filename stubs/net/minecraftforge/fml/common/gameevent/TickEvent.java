@@ -1,0 +1,26 @@
+// Stand-in for Forge's TickEvent, not the host's code: the start or end of a tick.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class TickEvent extends Event {
+	public final TickEvent.Phase phase;
+
+	public TickEvent(TickEvent.Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(TickEvent.Phase phase, EntityPlayer player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}
