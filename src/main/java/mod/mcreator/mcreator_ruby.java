@@ -17,7 +17,6 @@ public class mcreator_ruby extends infinity_mod.ModElement {
 	public static final Item block = null;
 	public mcreator_ruby(infinity_mod instance) {
 		super(instance);
-		// Registration is deferred, and block is injected under "infinity_mod:ruby".
 		instance.items.add(() -> new ItemCustom());
 	}
 
@@ -29,7 +28,6 @@ public class mcreator_ruby extends infinity_mod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// The stack size is 64.
 			field_77777_bU = 64;
 			func_77655_b("ruby");
 			setRegistryName("ruby");
@@ -41,17 +39,11 @@ public class mcreator_ruby extends infinity_mod.ModElement {
 			return 0;
 		}
 
-		/**
-		 * A zero use duration means the item has no held-use action.
-		 */
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		/**
-		 * A speed of 1 means mining is no faster than with an empty hand.
-		 */
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;

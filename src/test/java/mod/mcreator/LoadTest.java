@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -29,12 +31,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Start;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * J1: the host's loader loads the mod and every element takes part.
+ * J1: the host's loader loads the mod and every element takes part; J21: the start prints it.
  */
 class LoadTest {
 	private static List<String> modKeys(Iterable<ResourceLocation> keys) {
@@ -90,5 +93,21 @@ class LoadTest {
 				}
 		// one holder a block, one a plain item (block items have none), one for the biome
 		assertEquals(items.size() + 1, holders);
+	}
+
+	@Test
+	void startPrintsWhatTheModRegistered() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			Start.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString("UTF-8");
+		for (String line : new String[] { "  infinity_mod:blacklog", "  infinity_mod:emeraldsword", "  infinity_mod:classicbiome", "  infinity_mod:human",
+				"  1xinfinity_mod:copperore@0 -> 1xinfinity_mod:copper@0 (1.0 xp)", "item models set: " + ModelLoader.getCustomModels().size() })
+			assertTrue(text.contains(line + System.lineSeparator()), line);
 	}
 }
