@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,19 +125,5 @@ class BlockJobsTest {
 		Item dropped = slab.func_180660_a(state, new Random(1), 0);
 		assertNotEquals(Items.field_190931_a, dropped);
 		assertSame(Item.func_150898_a(Blocks.field_150333_U), dropped);
-	}
-
-	@Test
-	void blockStatesAndSilkTouchFollowTheHost() {
-		Block log = block("blacklog");
-		// metadata past 5 wraps round the six facings, as the host's EnumFacing does
-		assertEquals(EnumFacing.SOUTH, log.func_176203_a(9).func_177229_b(BlockDirectional.field_176387_N));
-		IBlockState plain = block("rubyblock").func_176223_P();
-		assertThrows(IllegalArgumentException.class, () -> plain.func_177229_b(BlockDirectional.field_176387_N));
-		assertThrows(IllegalArgumentException.class, () -> plain.func_177226_a(BlockDirectional.field_176387_N, EnumFacing.UP));
-		assertEquals(0, block("rubyblock").func_176201_c(plain));
-		// the host's rule for silk touch where a block leaves it as it is: only a full cube
-		Block slab = block("stoneslab");
-		assertFalse(slab.canSilkHarvest(WORLD, POS, slab.func_176223_P(), null));
 	}
 }

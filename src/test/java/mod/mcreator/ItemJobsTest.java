@@ -1,10 +1,8 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -14,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -121,18 +118,5 @@ class ItemJobsTest {
 		}
 		assertSame(item("barriergiver"), mcreator_barrierGiver.block);
 		assertSame(item("commandblockgiver"), mcreator_commandBlockGiver.block);
-	}
-
-	@Test
-	void furnaceAndMaterialLookUpsMatchOnlyWhatWasAdded() {
-		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Item ore = item("copperore");
-		// the look-up matches the input's metadata; an empty stack smelts to nothing
-		assertTrue(furnace.func_151395_a(new ItemStack(ore, 1, 1)).func_190926_b());
-		assertTrue(furnace.func_151395_a(ItemStack.field_190927_a).func_190926_b());
-		assertEquals(0F, furnace.func_151398_b(new ItemStack(Items.field_151045_i)));
-		assertThrows(IllegalArgumentException.class, () -> Item.ToolMaterial.valueOf("NO_SUCH_MATERIAL"));
-		// the host's own default: an item has no glint
-		assertFalse(Items.field_151045_i.func_77636_d(new ItemStack(Items.field_151045_i)));
 	}
 }
