@@ -120,19 +120,6 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150363_s.func_176223_P())
-					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, (int) (1)));
-			}
-			if (new Object() {
-				public boolean blockEquals(IBlockState first, IBlockState second) {
-					try {
-						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
-					} catch (Exception e) {
-						return first.func_177230_c() == second.func_177230_c();
-					}
-				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150363_s.func_176203_a(0))
 					&& (entity instanceof EntityPlayer)) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0));
