@@ -2,7 +2,6 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {

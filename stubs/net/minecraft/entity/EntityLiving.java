@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);

@@ -33,28 +33,19 @@ public class ItemArmor extends Item {
 	 * An armour material; the host's is an enum that EnumHelper extends.
 	 */
 	public static class ArmorMaterial {
-		private final String name, textureName;
+		private final String name;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		public String name() {
 			return name;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
@@ -67,14 +58,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 	}
 }

@@ -11,8 +11,4 @@ public enum GameType {
 		capabilities.field_75102_a = this == CREATIVE || this == SPECTATOR;
 		capabilities.field_75101_c = capabilities.field_75102_a;
 	}
-
-	public boolean func_77145_d() {
-		return this == CREATIVE;
-	}
 }

@@ -47,10 +47,6 @@ public class BlockStateContainer {
 		return validStates;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> properties;
 

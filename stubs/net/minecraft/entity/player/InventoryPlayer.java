@@ -19,14 +19,6 @@ public class InventoryPlayer {
 			field_70462_a.add(ItemStack.field_190927_a);
 	}
 
-	public int func_70302_i_() {
-		return field_70462_a.size();
-	}
-
-	public ItemStack func_70301_a(int slot) {
-		return field_70462_a.get(slot);
-	}
-
 	public void func_70299_a(int slot, ItemStack stack) {
 		field_70462_a.set(slot, stack);
 	}

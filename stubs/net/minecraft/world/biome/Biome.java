@@ -27,8 +27,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false) {
 	};
 	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -39,11 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 		this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 10, 4, 4));
 		this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 10, 4, 4));
 		this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 100, 4, 4));
@@ -59,26 +52,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {

@@ -51,17 +51,13 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final Class<? extends Entity> entityClass;
-		private final ResourceLocation regName;
 		private final int modId;
-		private final String entityName;
 		private final int trackingRange, updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
 		public EntityRegistration(Class<? extends Entity> entityClass, ResourceLocation regName, int id, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
-			this.regName = regName;
 			this.modId = id;
-			this.entityName = entityName;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
@@ -71,16 +67,8 @@ public class EntityRegistry {
 			return entityClass;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getTrackingRange() {
