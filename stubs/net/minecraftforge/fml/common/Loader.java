@@ -58,10 +58,11 @@ public class Loader {
 	public static synchronized <T> T load(Class<T> modClass) {
 		if (loadedMods.containsKey(modClass))
 			return modClass.cast(loadedMods.get(modClass));
-		if (Blocks.field_150350_a == null || Items.field_190931_a == null)
-			throw new IllegalStateException("vanilla objects are not registered");
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
+			// the host's own blocks and items are registered before any mod's
+			Class.forName(Blocks.class.getName());
+			Class.forName(Items.class.getName());
 			T mod = modClass.getConstructor().newInstance();
 			loadedMods.put(modClass, mod);
 			for (Field field : modClass.getDeclaredFields()) {
