@@ -54,26 +54,21 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Removes up to count matching items (item null: any item, meta -1: any metadata, count -1: all;
-	 * count 0 only counts them) and returns how many matched.
+	 * Removes up to count items of the item (meta -1: any metadata) and returns how many it removed.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound compound) {
-		int found = 0;
-		for (int slot = 0; slot < field_70462_a.size(); slot++) {
+		int removed = 0;
+		for (int slot = 0; slot < field_70462_a.size() && removed < count; slot++) {
 			ItemStack stack = field_70462_a.get(slot);
-			if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta))
+			if (stack.func_190926_b() || stack.func_77973_b() != item || (meta > -1 && stack.func_77960_j() != meta))
 				continue;
-			int taken = count < 0 ? stack.func_190916_E() : Math.min(count - found, stack.func_190916_E());
-			found += count == 0 ? stack.func_190916_E() : taken;
-			if (count != 0) {
-				stack.func_190918_g(taken);
-				if (stack.func_190926_b())
-					field_70462_a.set(slot, ItemStack.field_190927_a);
-				if (count > 0 && found >= count)
-					break;
-			}
+			int taken = Math.min(count - removed, stack.func_190916_E());
+			stack.func_190918_g(taken);
+			removed += taken;
+			if (stack.func_190926_b())
+				field_70462_a.set(slot, ItemStack.field_190927_a);
 		}
-		return found;
+		return removed;
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
