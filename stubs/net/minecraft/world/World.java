@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World, not the host's code: block states by position (air where unset),
-// the entities spawned into it and its saved data.
+// the entities spawned into it and its saved data (the map's and its own).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	@Override
@@ -39,5 +40,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

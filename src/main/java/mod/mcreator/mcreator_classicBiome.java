@@ -61,18 +61,18 @@ public class mcreator_classicBiome extends infinity_mod.ModElement {
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
-			// All four spawn lists are cleared first, so only the five entries below spawn here
-			// and the other lists stay empty.
+			// All four spawn lists are cleared first, so only the five entries below spawn here:
+			// the pig and the human as creatures, the creeper, zombie and skeleton as monsters.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Each entry has weight 40 and groups of 1 to 5. With equal weights, every type is
-			// picked equally often.
+			// Each entry has weight 40 and groups of 1 to 5. With equal weights, every type in
+			// a list is picked equally often.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_human.Entityhuman.class, 40, 1, (int) 5));
 		}
 

@@ -51,7 +51,7 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// outside creative mode, hand the sawed log back to the player; states are compared by block and metadata
+		// outside creative mode, hand the sawed log back to the player; states are compared by block and wood variant (the low two bits of the metadata)
 		if (!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false))) {
 			// Each check reads the block state at (x, y, z) again, so an earlier grant never
 			// changes which later branch matches.
@@ -61,22 +61,22 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						// The metadata lookup can throw for some blocks; in that case only the
 						// block itself is compared, which can match any variant.
 						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
 					} catch (Exception e) {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150364_r.func_176203_a(0))
 					&& (entity instanceof EntityPlayer)) {
-				// The metadata 0 to 3 of the first log block are matched one to one, so the
-				// returned stack keeps the exact variant that was sawn.
+				// The variants 0 to 3 of the first log block are matched one to one, whatever the
+				// axis, so the returned stack keeps the exact variant that was sawn.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0));
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
 						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
 					} catch (Exception e) {
 						return first.func_177230_c() == second.func_177230_c();
 					}
@@ -89,7 +89,7 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
 						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
 					} catch (Exception e) {
 						return first.func_177230_c() == second.func_177230_c();
 					}
@@ -102,7 +102,7 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
 						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
 					} catch (Exception e) {
 						return first.func_177230_c() == second.func_177230_c();
 					}
@@ -115,7 +115,19 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
 						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
+					} catch (Exception e) {
+						return first.func_177230_c() == second.func_177230_c();
+					}
+				}
+			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150363_s.func_176223_P())
+					&& (entity instanceof EntityPlayer)) {
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, (int) (1)));
+			} else if (new Object() {
+				public boolean blockEquals(IBlockState first, IBlockState second) {
+					try {
+						return first.func_177230_c() == second.func_177230_c()
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
 					} catch (Exception e) {
 						return first.func_177230_c() == second.func_177230_c();
 					}
@@ -128,7 +140,7 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
 						return first.func_177230_c() == second.func_177230_c()
-								&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+								&& (first.func_177230_c().func_176201_c(first) & 3) == (second.func_177230_c().func_176201_c(second) & 3);
 					} catch (Exception e) {
 						return first.func_177230_c() == second.func_177230_c();
 					}

@@ -44,10 +44,12 @@ class ClassicBiomeTest {
 		assertSame(Blocks.field_150349_c, biome.field_76752_A.func_177230_c());
 		assertSame(Blocks.field_150346_d, biome.field_76753_B.func_177230_c());
 
-		assertEquals(Arrays.asList(EntityPig.class, EntityCreeper.class, EntityZombie.class, EntitySkeleton.class, mcreator_human.Entityhuman.class),
+		assertEquals(Arrays.asList(EntityPig.class, mcreator_human.Entityhuman.class),
 				biome.func_76747_a(EnumCreatureType.CREATURE).stream().map(spawn -> spawn.field_76300_b).collect(Collectors.toList()));
-		assertEquals(Arrays.asList(40, 40, 40, 40, 2), biome.func_76747_a(EnumCreatureType.CREATURE).stream().map(spawn -> spawn.field_76292_a).collect(Collectors.toList()));
-		for (EnumCreatureType type : Arrays.asList(EnumCreatureType.MONSTER, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT))
+		assertEquals(Arrays.asList(40, 2), biome.func_76747_a(EnumCreatureType.CREATURE).stream().map(spawn -> spawn.field_76292_a).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(EntityCreeper.class, EntityZombie.class, EntitySkeleton.class),
+				biome.func_76747_a(EnumCreatureType.MONSTER).stream().map(spawn -> spawn.field_76300_b).collect(Collectors.toList()));
+		for (EnumCreatureType type : Arrays.asList(EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT))
 			assertTrue(biome.func_76747_a(type).isEmpty(), type.name());
 	}
 }

@@ -144,6 +144,10 @@ class PlayerWorldTest {
 		mcreator_sawReplaceLogs.executeProcedure(deps(world, player));
 		assertEquals(1, count(player, Item.func_150898_a(Blocks.field_150364_r), 1));
 		assertEquals(1, count(player, null, -1));
+		world.func_180501_a(POS, Blocks.field_150364_r.func_176203_a(1 | 4), 3);
+		mcreator_sawReplaceLogs.executeProcedure(deps(world, player));
+		assertEquals(2, count(player, Item.func_150898_a(Blocks.field_150364_r), 1));
+		assertEquals(2, count(player, null, -1));
 
 		EntityPlayer creative = new EntityPlayer(world);
 		creative.func_71033_a(GameType.CREATIVE);

@@ -28,7 +28,7 @@ class VariablesTest {
 		assertSame(map, MapVariables.get(world));
 		assertSame(vars, WorldVariables.get(world));
 		assertSame(map, world.func_175693_T().func_75742_a(MapVariables.class, "infinity_mod_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(WorldVariables.class, "infinity_mod_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(WorldVariables.class, "infinity_mod_worldvars"));
 		World other = new World();
 		assertNotSame(map, MapVariables.get(other));
 		assertNotSame(vars, WorldVariables.get(other));
