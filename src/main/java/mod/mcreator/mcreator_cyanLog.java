@@ -94,8 +94,7 @@ public class mcreator_cyanLog extends infinity_mod.ModElement {
          */
         @Override
         public int func_176201_c(IBlockState state) {
-            int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-            return meta;
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         /**

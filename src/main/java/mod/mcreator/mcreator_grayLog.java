@@ -93,7 +93,7 @@ public class mcreator_grayLog extends infinity_mod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the meta lookup, so FACING must round-trip through 0..5.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

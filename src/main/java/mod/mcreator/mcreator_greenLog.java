@@ -92,7 +92,7 @@ public class mcreator_greenLog extends infinity_mod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Must stay the inverse of the meta lookup so that saved states load back unchanged.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

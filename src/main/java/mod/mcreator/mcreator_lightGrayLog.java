@@ -81,7 +81,7 @@ func_149715_a(0f);
 		public int func_176201_c(IBlockState state) {
 			// Stores only the facing index, 0 to 5, so it fits in metadata and round-trips through
 			// the metadata-to-state method below.
-			return (((EnumFacing) state.func_177229_b(FACING))).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 			@SideOnly(Side.CLIENT)

@@ -77,7 +77,7 @@ func_149715_a(0f);
 		public int func_176201_c(IBlockState state) {
 			// Metadata holds only the facing index, 0 to 5, and must stay the inverse of the
 			// metadata-to-state method.
-			return (((EnumFacing) state.func_177229_b(FACING))).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 			@SideOnly(Side.CLIENT)

@@ -71,7 +71,7 @@ public class mcreator_pinkLog extends infinity_mod.ModElement {
 			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		@Override public int func_176201_c(IBlockState state) {
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		// Log axis: sideways placement lies along a horizontal axis, anything else stands upright
 		@Override public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,

@@ -90,7 +90,7 @@ public class mcreator_yellowLog extends infinity_mod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index as metadata; it must stay the inverse of getStateFromMeta
 			// above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
