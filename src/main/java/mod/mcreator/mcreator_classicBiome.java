@@ -69,11 +69,11 @@ public class mcreator_classicBiome extends infinity_mod.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5. With equal weights, every type in
 			// a list is picked equally often.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_human.Entityhuman.class, 40, 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_human.Entityhuman.class, 40, 1, 5));
 		}
 
 		

@@ -14,7 +14,7 @@ public class mcreator_copperRecipe extends infinity_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copperOre smelts into one copper and awards 1 experience. It depends on both block
 		// fields being injected before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), new ItemStack(mcreator_copper.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copper.block, 1), 1.0F);
 	}
 
 }

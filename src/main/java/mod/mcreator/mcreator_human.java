@@ -133,7 +133,7 @@ public class mcreator_human extends infinity_mod.ModElement {
             this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(12, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(13, new EntityAILeapAtTarget(this, 0.8f));
             // Two door tasks are added, one closing doors behind and one not; both run in the same
             // list.
             this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, true));
@@ -142,7 +142,7 @@ public class mcreator_human extends infinity_mod.ModElement {
             
             // Equipped in the constructor, so every instance, including ones loaded from save,
             // starts with this item before saved equipment is read.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -151,21 +151,21 @@ public class mcreator_human extends infinity_mod.ModElement {
 
         protected Item func_146068_u() {
             // Builds a stack only to read its item; the count of 1 has no effect.
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Looks up an empty resource name; the result depends on the registry's handling of an
             // unknown key and may be null.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -174,7 +174,7 @@ public class mcreator_human extends infinity_mod.ModElement {
 
         protected void dropRareDrop(int par1) {
             // Metadata 15 selects the item variant; the final argument drops one item.
-            this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 1);
         }
     }
 }

@@ -22,13 +22,13 @@ public class mcreator_rubyHoe extends infinity_mod.ModElement {
 		super(instance);
 		// RUBYHOE material has harvest level 1, 4000 uses, efficiency 4, damage 5 and
 		// enchantability 2.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 4000, 4f, (float) 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 4000, 4f, 5f, 2)) {
 			// Returns only the key set, so the stored 1 is never read, and each call builds a new
 			// set.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 1);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}

@@ -23,13 +23,13 @@ public class mcreator_rubyShowel extends infinity_mod.ModElement {
 		// RUBYSHOWEL material has harvest level 64, 4000 uses, efficiency 64, damage 64 and
 		// enchantability 64.
 		instance.items.add(
-		() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOWEL", 64, 4000, 64f, (float) 64, 64)) {
+		() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOWEL", 64, 4000, 64f, 64f, 64)) {
 			// Reports only the "spade" class, and the stored 64 is dropped because just the keys
 			// are returned.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("spade", 64);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("rubyshowel").setRegistryName("rubyshowel").func_77637_a(CreativeTabs.field_78040_i));
 	}

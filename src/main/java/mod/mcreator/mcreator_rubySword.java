@@ -23,13 +23,13 @@ public class mcreator_rubySword extends infinity_mod.ModElement {
 		// RUBYSWORD material has harvest level 64, 4000 uses, efficiency 64, damage 64 and
 		// enchantability 64.
 		instance.items.add(
-		() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 64, 4000, 64f, (float) 64, 64)) {
+		() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 64, 4000, 64f, 64f, 64)) {
 			// Reports only the "sword" class, and the stored 64 is dropped because just the keys
 			// are returned.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", 64);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -89,7 +89,7 @@ public class mcreator_stoneSlab extends infinity_mod.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking it drops the vanilla slab item with metadata 3, not this block. The item
 			// from the stack is what sets the drop, so the 3 here is not applied to it.
-			return new ItemStack(Blocks.field_150333_U, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Blocks.field_150333_U, 1, 3).func_77973_b();
 		}
 	}
 }
