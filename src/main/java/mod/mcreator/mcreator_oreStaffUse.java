@@ -52,27 +52,27 @@ public class mcreator_oreStaffUse extends infinity_mod.ModElement {
 				// Only players receive drops; other entities still spend durability but get
 				// nothing.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, (int) 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 1));
 			} else if ((Math.random() * 60) < 5) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151043_k, (int) 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151043_k, 1));
 			} else if ((Math.random() * 20) > 15) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151042_j, (int) 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151042_j, 1));
 			} else if ((Math.random() * 10) > 5) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(Items.field_151044_h, (int) 1, (int) (0)));
+							new ItemStack(Items.field_151044_h, 1, 0));
 			} else if ((Math.random() * 25) < 5) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(Items.field_151100_aR, (int) 1, (int) (4)));
+							new ItemStack(Items.field_151100_aR, 1, 4));
 			} else if ((Math.random() * 50) < 5) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, (int) 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, 1));
 			} else if ((Math.random() * 2019) < 5) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ruby.block, (int) 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ruby.block, 1));
 			} else {
 				// The miss message is sent only on the server side, so the player doesn't see it
 				// twice.

@@ -51,7 +51,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150353_l.func_176223_P())) == true)
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150353_l.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -60,7 +60,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150356_k.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150356_k.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -69,7 +69,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150353_l.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150353_l.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -78,7 +78,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150356_k.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150356_k.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -87,7 +87,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150353_l.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150353_l.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -96,7 +96,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150356_k.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150356_k.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -105,7 +105,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150353_l.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150353_l.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -114,7 +114,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150356_k.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150356_k.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -123,7 +123,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150353_l.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150353_l.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -132,7 +132,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150356_k.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150356_k.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -141,7 +141,7 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150353_l.func_176223_P())) == true)
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150353_l.func_176223_P())) == true)
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -150,12 +150,12 @@ public class mcreator_placePlasticGoop extends infinity_mod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150356_k.func_176223_P())) == true)))))))))))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150356_k.func_176223_P())) == true)))))))))))))) {
 			// Prints to standard output every time a goop block is placed.
 			System.out.println("Test");
 			// Flag 3 both updates neighbours and sends the change to clients. The block at x, y, z
 			// is replaced whatever it was.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_plasticGoop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_plasticGoop.block.func_176223_P(), 3);
 		}
 	}
 }

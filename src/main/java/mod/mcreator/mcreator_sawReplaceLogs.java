@@ -66,11 +66,11 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150364_r.func_176203_a(0))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(0))
 					&& (entity instanceof EntityPlayer)) {
 				// The variants 0 to 3 of the first log block are matched one to one, whatever the
 				// axis, so the returned stack keeps the exact variant that was sawn.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, 1, 0));
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -81,9 +81,9 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150364_r.func_176203_a(1))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(1))
 					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, 1, 1));
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -94,9 +94,9 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150364_r.func_176203_a(2))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(2))
 					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, 1, 2));
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -107,9 +107,9 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150364_r.func_176203_a(3))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176203_a(3))
 					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150364_r, 1, 3));
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -120,9 +120,9 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150363_s.func_176223_P())
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176223_P())
 					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, 1));
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -132,9 +132,9 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150363_s.func_176203_a(0))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a(0))
 					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, 1, 0));
 			}
 			if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -145,9 +145,9 @@ public class mcreator_sawReplaceLogs extends infinity_mod.ModElement {
 						return first.func_177230_c() == second.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), Blocks.field_150363_s.func_176203_a(1))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176203_a(1))
 					&& (entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150363_s, 1, 1));
 			}
 		}
 	}

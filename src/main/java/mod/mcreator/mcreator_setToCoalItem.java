@@ -33,15 +33,15 @@ public class mcreator_setToCoalItem extends infinity_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// a NaN tool carried in the inventory but not held in the main hand turns into coal
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() != new ItemStack(mcreator_naNTool.block, (int) (1)).func_77973_b()
-				|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() != new ItemStack(mcreator_naNTool.block, (int) (1))
+				.func_77973_b() != new ItemStack(mcreator_naNTool.block, 1).func_77973_b()
+				|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j() != new ItemStack(mcreator_naNTool.block, 1)
 						.func_77960_j())
 				&& (entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_naNTool.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_naNTool.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, 1));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_naNTool.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_naNTool.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}
