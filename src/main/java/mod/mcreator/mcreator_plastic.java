@@ -27,7 +27,7 @@ public class mcreator_plastic extends infinity_mod.ModElement {
       super(instance);
       // The supplier defers construction until the item registry runs, so the constructor itself
       // builds nothing.
-      instance.items.add(() -> new mcreator_plastic.ItemCustom());
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class mcreator_plasticGoop extends infinity_mod.ModElement {
 
    public mcreator_plasticGoop(infinity_mod instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_plasticGoop.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // This lambda reads the block field, so it must run after blocks are registered and the
       // holder is filled, or the ItemBlock wraps null.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

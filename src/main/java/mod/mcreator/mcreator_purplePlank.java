@@ -27,7 +27,7 @@ public class mcreator_purplePlank extends infinity_mod.ModElement {
 
    public mcreator_purplePlank(infinity_mod instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_purplePlank.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // Runs after block registration, so the holder field is filled.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }

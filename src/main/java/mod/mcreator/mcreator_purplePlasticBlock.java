@@ -27,7 +27,7 @@ public class mcreator_purplePlasticBlock extends infinity_mod.ModElement {
 
    public mcreator_purplePlasticBlock(infinity_mod instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_purplePlasticBlock.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // Runs after block registration, so the holder field is filled.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }

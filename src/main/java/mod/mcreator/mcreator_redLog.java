@@ -32,7 +32,7 @@ public class mcreator_redLog extends infinity_mod.ModElement {
 
    public mcreator_redLog(infinity_mod instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_redLog.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // Runs after block registration, so the holder field is filled.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }

@@ -31,7 +31,7 @@ public class mcreator_redPlasticBlock extends infinity_mod.ModElement {
 	public static final Block block = null;
 	public mcreator_redPlasticBlock(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_redPlasticBlock.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads block only when the supplier runs, so the block must already be registered and
 		// injected, or this throws a NullPointerException.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -25,7 +25,7 @@ public class mcreator_rubyBlock extends infinity_mod.ModElement {
 	public static final Block block = null;
 	public mcreator_rubyBlock(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_rubyBlock.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Must run after block registration, since reading block earlier throws a
 		// NullPointerException.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -32,7 +32,7 @@ public class mcreator_stoneSlab extends infinity_mod.ModElement {
 
 	public mcreator_stoneSlab(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_stoneSlab.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -34,7 +34,7 @@ public class mcreator_whiteLog extends infinity_mod.ModElement {
 
 	public mcreator_whiteLog(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_whiteLog.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -27,7 +27,7 @@ public class mcreator_whitePlank extends infinity_mod.ModElement {
 
 	public mcreator_whitePlank(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_whitePlank.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Runs after block registration, once the object holder has filled in block.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

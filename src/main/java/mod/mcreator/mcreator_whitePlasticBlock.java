@@ -27,7 +27,7 @@ public class mcreator_whitePlasticBlock extends infinity_mod.ModElement {
 
 	public mcreator_whitePlasticBlock(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_whitePlasticBlock.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier is deferred because block stays null until the registry injects it.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
